@@ -1,0 +1,38 @@
+package net.mcreator.chrysolite_ruby.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ChrysoliteaxeItem extends AxeItem {
+	public ChrysoliteaxeItem() {
+		// These Tier values differ from RubyaxeItem's (1400 vs 1600, 9f vs 10f). The 1f and -3f
+		// are AxeItem's damage and speed modifiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1400;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.chrysolite_ruby.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubyaxeItem extends AxeItem {
+	public RubyaxeItem() {
+		// This Tier differs from ChrysoliteaxeItem's (1600 vs 1400, 7f vs 8f). Its speed modifier
+		// is -2.8f rather than -3f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, -2.8f, new Item.Properties());
+	}
+}
