@@ -1,10 +1,5 @@
-// Stands in for Minecraft's ResourceKey, here only naming a registry.
+// Stands in for Minecraft's ResourceKey: one object names one registry.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {
-	public final String name;
-
-	public ResourceKey(String name) {
-		this.name = name;
-	}
 }

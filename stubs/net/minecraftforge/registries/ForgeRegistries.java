@@ -7,7 +7,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
-	public static final ResourceKey<Block> BLOCKS = new ResourceKey<>("block");
-	public static final ResourceKey<Item> ITEMS = new ResourceKey<>("item");
-	public static final ResourceKey<SoundEvent> SOUND_EVENTS = new ResourceKey<>("sound_event");
+	public static final ResourceKey<Block> BLOCKS = new ResourceKey<>();
+	public static final ResourceKey<Item> ITEMS = new ResourceKey<>();
+	public static final ResourceKey<SoundEvent> SOUND_EVENTS = new ResourceKey<>();
 }
