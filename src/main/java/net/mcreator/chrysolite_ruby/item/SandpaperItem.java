@@ -40,7 +40,7 @@ public class SandpaperItem extends Item {
 	}
 
 	@Override
-	public int m_8105_(ItemStack s) {
+	public int m_8105_(ItemStack itemstack) {
 		return 1;
 	}
 }
